@@ -92,9 +92,9 @@ public class HookShotProcedureProcedure {
 			EnchantingMod.queueServerWork(10, () -> {
 				{
 					Entity _ent = entity;
-					_ent.teleportTo((sourceentity.getX() - 11), (sourceentity.getY() - 0), (sourceentity.getZ() - 7));
+					_ent.teleportTo((sourceentity.getX() - 7), (sourceentity.getY() - 0), (sourceentity.getZ() - 7));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((sourceentity.getX() - 11), (sourceentity.getY() - 0), (sourceentity.getZ() - 7), _ent.getYRot(), _ent.getXRot());
+						_serverPlayer.connection.teleport((sourceentity.getX() - 7), (sourceentity.getY() - 0), (sourceentity.getZ() - 7), _ent.getYRot(), _ent.getXRot());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ASH, entity.getX(), entity.getY(), entity.getZ(), 10, 0, 0, 0, 1);
