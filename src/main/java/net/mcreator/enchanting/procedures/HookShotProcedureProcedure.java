@@ -52,121 +52,88 @@ public class HookShotProcedureProcedure {
 			// others, and each one's X/Z offset from the attacker shrinks until the last lands at
 			// offset 0.
 			EnchantingMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					// The attacker's coordinates are read when the task runs, not when the hit
-					// happened. For an attacker at (100, 64, 50), this puts the target at (90, 64,
-					// 40). The Y offset is always 0.
-					_ent.teleportTo((sourceentity.getX() - 10), (sourceentity.getY() - 0), (sourceentity.getZ() - 10));
-					// For a player, the position is also sent over the connection with the current
-					// yaw and pitch kept. Without this, the client view would stay at the old
-					// spot.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((sourceentity.getX() - 10), (sourceentity.getY() - 0), (sourceentity.getZ() - 10), _ent.getYRot(), _ent.getXRot());
-				}
+				// The attacker's coordinates are read when the task runs, not when the hit
+				// happened. For an attacker at (100, 64, 50), this puts the target at (90, 64,
+				// 40). The Y offset is always 0.
+				entity.teleportTo((sourceentity.getX() - 10), (sourceentity.getY() - 0), (sourceentity.getZ() - 10));
+				// For a player, the position is also sent over the connection with the current
+				// yaw and pitch kept. Without this, the client view would stay at the old
+				// spot.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((sourceentity.getX() - 10), (sourceentity.getY() - 0), (sourceentity.getZ() - 10), entity.getYRot(), entity.getXRot());
 				// Ten ash particles with zero spread and speed 1, at the target's position after
 				// the teleport. They are only sent on a server level.
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ASH, entity.getX(), entity.getY(), entity.getZ(), 10, 0, 0, 0, 1);
 			});
 			EnchantingMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((sourceentity.getX() - 9), (sourceentity.getY() - 0), (sourceentity.getZ() - 9));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((sourceentity.getX() - 9), (sourceentity.getY() - 0), (sourceentity.getZ() - 9), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((sourceentity.getX() - 9), (sourceentity.getY() - 0), (sourceentity.getZ() - 9));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((sourceentity.getX() - 9), (sourceentity.getY() - 0), (sourceentity.getZ() - 9), entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ASH, entity.getX(), entity.getY(), entity.getZ(), 10, 0, 0, 0, 1);
 			});
 			EnchantingMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((sourceentity.getX() - 8), (sourceentity.getY() - 0), (sourceentity.getZ() - 8));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((sourceentity.getX() - 8), (sourceentity.getY() - 0), (sourceentity.getZ() - 8), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((sourceentity.getX() - 8), (sourceentity.getY() - 0), (sourceentity.getZ() - 8));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((sourceentity.getX() - 8), (sourceentity.getY() - 0), (sourceentity.getZ() - 8), entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ASH, entity.getX(), entity.getY(), entity.getZ(), 10, 0, 0, 0, 1);
 			});
 			EnchantingMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((sourceentity.getX() - 7), (sourceentity.getY() - 0), (sourceentity.getZ() - 7));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((sourceentity.getX() - 7), (sourceentity.getY() - 0), (sourceentity.getZ() - 7), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((sourceentity.getX() - 7), (sourceentity.getY() - 0), (sourceentity.getZ() - 7));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((sourceentity.getX() - 7), (sourceentity.getY() - 0), (sourceentity.getZ() - 7), entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ASH, entity.getX(), entity.getY(), entity.getZ(), 10, 0, 0, 0, 1);
 			});
 			EnchantingMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((sourceentity.getX() - 6), (sourceentity.getY() - 0), (sourceentity.getZ() - 6));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((sourceentity.getX() - 6), (sourceentity.getY() - 0), (sourceentity.getZ() - 6), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((sourceentity.getX() - 6), (sourceentity.getY() - 0), (sourceentity.getZ() - 6));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((sourceentity.getX() - 6), (sourceentity.getY() - 0), (sourceentity.getZ() - 6), entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ASH, entity.getX(), entity.getY(), entity.getZ(), 10, 0, 0, 0, 1);
 			});
 			EnchantingMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((sourceentity.getX() - 5), (sourceentity.getY() - 0), (sourceentity.getZ() - 5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((sourceentity.getX() - 5), (sourceentity.getY() - 0), (sourceentity.getZ() - 5), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((sourceentity.getX() - 5), (sourceentity.getY() - 0), (sourceentity.getZ() - 5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((sourceentity.getX() - 5), (sourceentity.getY() - 0), (sourceentity.getZ() - 5), entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ASH, entity.getX(), entity.getY(), entity.getZ(), 10, 0, 0, 0, 1);
 			});
 			EnchantingMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((sourceentity.getX() - 4), (sourceentity.getY() - 0), (sourceentity.getZ() - 4));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((sourceentity.getX() - 4), (sourceentity.getY() - 0), (sourceentity.getZ() - 4), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((sourceentity.getX() - 4), (sourceentity.getY() - 0), (sourceentity.getZ() - 4));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((sourceentity.getX() - 4), (sourceentity.getY() - 0), (sourceentity.getZ() - 4), entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ASH, entity.getX(), entity.getY(), entity.getZ(), 10, 0, 0, 0, 1);
 			});
 			EnchantingMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((sourceentity.getX() - 3), (sourceentity.getY() - 0), (sourceentity.getZ() - 3));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((sourceentity.getX() - 3), (sourceentity.getY() - 0), (sourceentity.getZ() - 3), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((sourceentity.getX() - 3), (sourceentity.getY() - 0), (sourceentity.getZ() - 3));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((sourceentity.getX() - 3), (sourceentity.getY() - 0), (sourceentity.getZ() - 3), entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ASH, entity.getX(), entity.getY(), entity.getZ(), 10, 0, 0, 0, 1);
 			});
 			EnchantingMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((sourceentity.getX() - 3), (sourceentity.getY() - 0), (sourceentity.getZ() - 3));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((sourceentity.getX() - 3), (sourceentity.getY() - 0), (sourceentity.getZ() - 3), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((sourceentity.getX() - 3), (sourceentity.getY() - 0), (sourceentity.getZ() - 3));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((sourceentity.getX() - 3), (sourceentity.getY() - 0), (sourceentity.getZ() - 3), entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ASH, entity.getX(), entity.getY(), entity.getZ(), 10, 0, 0, 0, 1);
 			});
 			EnchantingMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((sourceentity.getX() - 2), (sourceentity.getY() - 0), (sourceentity.getZ() - 2));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((sourceentity.getX() - 2), (sourceentity.getY() - 0), (sourceentity.getZ() - 2), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((sourceentity.getX() - 2), (sourceentity.getY() - 0), (sourceentity.getZ() - 2));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((sourceentity.getX() - 2), (sourceentity.getY() - 0), (sourceentity.getZ() - 2), entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ASH, entity.getX(), entity.getY(), entity.getZ(), 10, 0, 0, 0, 1);
 			});
 			EnchantingMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					// Zero offset places the target exactly on the attacker's position.
-					_ent.teleportTo((sourceentity.getX() - 0), (sourceentity.getY() - 0), (sourceentity.getZ() - 0));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((sourceentity.getX() - 0), (sourceentity.getY() - 0), (sourceentity.getZ() - 0), _ent.getYRot(), _ent.getXRot());
-				}
+				// Zero offset places the target exactly on the attacker's position.
+				entity.teleportTo((sourceentity.getX() - 0), (sourceentity.getY() - 0), (sourceentity.getZ() - 0));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((sourceentity.getX() - 0), (sourceentity.getY() - 0), (sourceentity.getZ() - 0), entity.getYRot(), entity.getXRot());
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.ASH, entity.getX(), entity.getY(), entity.getZ(), 10, 0, 0, 0, 1);
 			});
