@@ -1,4 +1,4 @@
-// The host's part: loads the mod as a client would and drives each of its jobs once, printing what happens.
+// The host's part: loads the mod as a client would and drives each of its features once, printing what happens.
 package net.neoforged.fml;
 
 import net.mcreator.enchanting.EnchantingMod;
